@@ -55,5 +55,7 @@ class ThumbnailLoader extends SwingWorker<Void, IconDemoApp.ThumbnailAction> {
                 iconDemoApp.thumbPanel.getComponentCount() - 1
             );
         }
+        // Buttons added to a showing window need a new layout before they get a size.
+        iconDemoApp.thumbPanel.revalidate();
     }
 }
