@@ -15,7 +15,6 @@ class ThumbnailLoader extends SwingWorker<Void, IconDemoApp.ThumbnailAction> {
     final IconDemoApp iconDemoApp;
 
     ThumbnailLoader(IconDemoApp iconDemoApp) {
-        super();
         this.iconDemoApp = iconDemoApp;
     }
 
