@@ -66,7 +66,7 @@ public class IconDemoApp extends JFrame {
             // The description doubles as the window title.
             IconDemoApp.this.setTitle(
                 "Icon Demo: "
-                    + (getValue(SHORT_DESCRIPTION)).toString()
+                    + getValue(SHORT_DESCRIPTION).toString()
             );
         }
     }
